@@ -1,0 +1,38 @@
+package net.mcreator.riseofthekhltchlandsdo.block;
+
+import net.mcreator.riseofthekhltchlandsdo.procedures.ROTKINFECTIONSPREADINGProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FesteringRottenStairsBlock extends StairBlock {
+	public FesteringRottenStairsBlock() {
+		super(() -> {
+			return Blocks.f_50016_.m_49966_();
+		}, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56763_).m_60913_(2f, 99f).m_60977_());
+	}
+
+	@Override
+	public float m_7325_() {
+		return 99f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213898_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		ROTKINFECTIONSPREADINGProcedure.execute(world, x, y, z);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.riseofthekhltchlandsdo.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TaintedAndesiteStairsBlock extends StairBlock {
+	public TaintedAndesiteStairsBlock() {
+		super(() -> {
+			return Blocks.f_50016_.m_49966_();
+		}, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(4f, 1200f)
+				.m_60999_());
+	}
+
+	@Override
+	public float m_7325_() {
+		return 1200;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState blockstate) {
+		return false;
+	}
+}

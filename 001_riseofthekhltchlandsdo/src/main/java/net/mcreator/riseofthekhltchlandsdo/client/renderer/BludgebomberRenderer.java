@@ -1,0 +1,48 @@
+package net.mcreator.riseofthekhltchlandsdo.client.renderer;
+
+import net.mcreator.riseofthekhltchlandsdo.client.model.Modelbludgey;
+import net.mcreator.riseofthekhltchlandsdo.client.model.animations.bludgeyAnimation;
+import net.mcreator.riseofthekhltchlandsdo.entity.BludgebomberEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BludgebomberRenderer extends MobRenderer<BludgebomberEntity, Modelbludgey<BludgebomberEntity>> {
+	public BludgebomberRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.m_174023_(Modelbludgey.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BludgebomberEntity entity) {
+		return ResourceLocation.parse("rise_of_the_khltchlands_do:textures/entities/special_sentex.png");
+	}
+
+	private static final class AnimatedModel extends Modelbludgey<BludgebomberEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<BludgebomberEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(BludgebomberEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				m_233385_(entity.animationState0, bludgeyAnimation.BLUDGEIDLES_I_LOVE_BEANS, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(BludgebomberEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

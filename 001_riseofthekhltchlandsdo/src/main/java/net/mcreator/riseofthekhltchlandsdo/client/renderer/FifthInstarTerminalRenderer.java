@@ -1,0 +1,68 @@
+package net.mcreator.riseofthekhltchlandsdo.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.riseofthekhltchlandsdo.client.model.ModelTHE_FINAL_TERMINAL;
+import net.mcreator.riseofthekhltchlandsdo.client.model.animations.THE_FINAL_TERMINALAnimation;
+import net.mcreator.riseofthekhltchlandsdo.entity.FifthInstarTerminalEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FifthInstarTerminalRenderer extends MobRenderer<FifthInstarTerminalEntity, ModelTHE_FINAL_TERMINAL<FifthInstarTerminalEntity>> {
+
+	public FifthInstarTerminalRenderer(EntityRendererProvider.Context manager) {
+		super(manager, new AnimatedModel(manager.m_174023_(ModelTHE_FINAL_TERMINAL.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(FifthInstarTerminalEntity entity, PoseStack poseStack, float partialTick) {
+		poseStack.m_85841_(1.3F, 1.3F, 1.3F);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FifthInstarTerminalEntity entity) {
+		return ResourceLocation.parse("rise_of_the_khltchlands_do:textures/entities/terminal_rework_tall_dude.png");
+	}
+
+	private static final class AnimatedModel extends ModelTHE_FINAL_TERMINAL<FifthInstarTerminalEntity> {
+
+		private final ModelPart root;
+
+		private final HierarchicalModel animator;
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+
+			this.root = root;
+
+			this.animator = new HierarchicalModel<FifthInstarTerminalEntity>() {
+				public ModelPart m_142109_() {
+					return AnimatedModel.this.root;
+				}
+
+				@Override
+				public void m_6973_(FifthInstarTerminalEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+					this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+
+					this.m_233385_(entity.animationState0, THE_FINAL_TERMINALAnimation.THIS_FINALLY_WORKS_GNG, ageInTicks, 1.0F);
+				}
+
+			};
+
+		}
+
+		@Override
+		public void m_6973_(FifthInstarTerminalEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+
+			// Keyframe animation runs first, then the model's own pose setup.
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+
+	}
+
+}

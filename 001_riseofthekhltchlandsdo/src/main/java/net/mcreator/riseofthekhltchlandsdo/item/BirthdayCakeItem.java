@@ -1,0 +1,49 @@
+package net.mcreator.riseofthekhltchlandsdo.item;
+
+import java.util.List;
+
+import net.mcreator.riseofthekhltchlandsdo.init.RiseOfTheKhltchlandsDoModBlocks;
+import net.mcreator.riseofthekhltchlandsdo.procedures.BirthdayCakePlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class BirthdayCakeItem extends Item {
+	public BirthdayCakeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237115_("item.rise_of_the_khltchlands_do.birthday_cake.description_0"));
+		list.add(Component.m_237115_("item.rise_of_the_khltchlands_do.birthday_cake.description_1"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(RiseOfTheKhltchlandsDoModBlocks.BIOLOGICAL_REMNANTS.get());
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		BirthdayCakePlayerFinishesUsingItemProcedure.execute(entity);
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player) {
+				if (!player.m_150110_().f_35937_) {
+					if (!player.m_150109_().m_36054_(retval))
+						player.m_36176_(retval, false);
+				}
+			}
+			return itemstack;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.riseofthekhltchlandsdo.procedures;
+
+public class BlotumerOnTickUpdateProcedure {
+	public static void execute() {
+	}
+}
