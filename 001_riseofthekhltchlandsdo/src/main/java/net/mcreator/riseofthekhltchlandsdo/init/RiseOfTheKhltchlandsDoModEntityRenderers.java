@@ -39,6 +39,7 @@ import net.mcreator.riseofthekhltchlandsdo.client.renderer.KhltchadogRenderer;
 import net.mcreator.riseofthekhltchlandsdo.client.renderer.KhltchafiedPigRenderer;
 import net.mcreator.riseofthekhltchlandsdo.client.renderer.KhltchasacRenderer;
 import net.mcreator.riseofthekhltchlandsdo.client.renderer.KhltchastormKhltchasacRenderer;
+import net.mcreator.riseofthekhltchlandsdo.client.renderer.KhltchifiedBeeRenderer;
 import net.mcreator.riseofthekhltchlandsdo.client.renderer.KhltchifiedBlazeRenderer;
 import net.mcreator.riseofthekhltchlandsdo.client.renderer.KhltchifiedChickenRenderer;
 import net.mcreator.riseofthekhltchlandsdo.client.renderer.KhltchifiedCowRenderer;
@@ -197,5 +198,6 @@ public class RiseOfTheKhltchlandsDoModEntityRenderers {
 		event.registerEntityRenderer(RiseOfTheKhltchlandsDoModEntities.COMPLETE_SURVEILLANCE.get(), CompleteSurveillanceRenderer::new);
 		event.registerEntityRenderer(RiseOfTheKhltchlandsDoModEntities.COMPLETE_WENDAGGER.get(), CompleteWendaggerRenderer::new);
 		event.registerEntityRenderer(RiseOfTheKhltchlandsDoModEntities.COMPLETE_CANID.get(), CompleteCanidRenderer::new);
+		event.registerEntityRenderer(RiseOfTheKhltchlandsDoModEntities.KHLTCHIFIED_BEE.get(), KhltchifiedBeeRenderer::new);
 	}
 }
