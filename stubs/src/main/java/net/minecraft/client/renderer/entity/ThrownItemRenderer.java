@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ThrownItemRenderer (the host, not served here): only what this mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+}

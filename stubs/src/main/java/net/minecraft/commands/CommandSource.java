@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CommandSource (the host, not served here): only what this mod calls.
+package net.minecraft.commands;
+
+public interface CommandSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SimpleParticleType (the host, not served here): only what this mod calls.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+}

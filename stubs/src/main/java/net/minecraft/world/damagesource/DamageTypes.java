@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DamageTypes (the host, not served here): only what this mod calls.
+package net.minecraft.world.damagesource;
+
+public class DamageTypes {
+}

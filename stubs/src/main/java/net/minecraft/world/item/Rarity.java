@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Rarity (the host, not served here): only what this mod calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+}

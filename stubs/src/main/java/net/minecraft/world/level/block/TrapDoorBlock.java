@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TrapDoorBlock (the host, not served here): only what this mod calls.
+package net.minecraft.world.level.block;
+
+public class TrapDoorBlock extends Block {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's Dist (the host, not served here): only what this mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+}
