@@ -43,6 +43,7 @@ import net.mcreator.riseofthekhltchlandsdo.entity.KhltchafiedPigEntity;
 import net.mcreator.riseofthekhltchlandsdo.entity.KhltchasacEntity;
 import net.mcreator.riseofthekhltchlandsdo.entity.KhltchastormKhltchasacEntity;
 import net.mcreator.riseofthekhltchlandsdo.entity.KhltchastormdebrisEntity;
+import net.mcreator.riseofthekhltchlandsdo.entity.KhltchifiedBeeEntity;
 import net.mcreator.riseofthekhltchlandsdo.entity.KhltchifiedBlazeEntity;
 import net.mcreator.riseofthekhltchlandsdo.entity.KhltchifiedChickenEntity;
 import net.mcreator.riseofthekhltchlandsdo.entity.KhltchifiedCowEntity;
@@ -398,6 +399,9 @@ public class RiseOfTheKhltchlandsDoModEntities {
 	public static final RegistryObject<EntityType<CompleteCanidEntity>> COMPLETE_CANID = register("complete_canid",
 			EntityType.Builder.<CompleteCanidEntity>m_20704_(CompleteCanidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CompleteCanidEntity::new).m_20699_(0.9f, 0.9f));
+	public static final RegistryObject<EntityType<KhltchifiedBeeEntity>> KHLTCHIFIED_BEE = register("khltchified_bee",
+			EntityType.Builder.<KhltchifiedBeeEntity>m_20704_(KhltchifiedBeeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(KhltchifiedBeeEntity::new).m_20699_(0.7f, 0.6f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
@@ -494,6 +498,7 @@ public class RiseOfTheKhltchlandsDoModEntities {
 			CompleteSurveillanceEntity.init();
 			CompleteWendaggerEntity.init();
 			CompleteCanidEntity.init();
+			KhltchifiedBeeEntity.init();
 		});
 	}
 
@@ -587,5 +592,6 @@ public class RiseOfTheKhltchlandsDoModEntities {
 		event.put(COMPLETE_SURVEILLANCE.get(), CompleteSurveillanceEntity.createAttributes().m_22265_());
 		event.put(COMPLETE_WENDAGGER.get(), CompleteWendaggerEntity.createAttributes().m_22265_());
 		event.put(COMPLETE_CANID.get(), CompleteCanidEntity.createAttributes().m_22265_());
+		event.put(KHLTCHIFIED_BEE.get(), KhltchifiedBeeEntity.createAttributes().m_22265_());
 	}
 }

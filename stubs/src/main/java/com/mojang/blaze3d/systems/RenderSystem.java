@@ -1,5 +1,16 @@
-// Stand-in for Mojang's RenderSystem (the host, not served here): only what this mod calls.
+// Stand-in for Mojang's RenderSystem (blaze3d, shipped with the host, not served here): only what this mod calls.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void disableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
 }

@@ -2,4 +2,8 @@
 package net.minecraft.world.entity;
 
 public class MobType {
+	public static final MobType f_21640_ = new MobType();
+
+	private MobType() {
+	}
 }

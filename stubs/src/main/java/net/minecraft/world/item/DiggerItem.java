@@ -1,5 +1,38 @@
 // Stand-in for Minecraft's DiggerItem (the host, not served here): only what this mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
 public class DiggerItem extends TieredItem {
+	private final TagKey<Block> blocks;
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
+		super(tier, properties);
+		this.blocks = blocks;
+		this.attackDamage = attackDamage + tier.m_6631_();
+		this.attackSpeed = attackSpeed;
+	}
+
+	// a hit wears the tool twice as much as a mined block
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		itemstack.m_41622_(2, sourceentity, e -> {
+		});
+		return true;
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level level, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		if (!level.m_5776_())
+			itemstack.m_41622_(1, entity, e -> {
+			});
+		return true;
+	}
 }

@@ -1,11 +1,37 @@
 // Stand-in for Forge's ScreenEvent (the host, not served here): only what this mod calls.
 package net.minecraftforge.client.event;
 
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class ScreenEvent extends Event {
-	public static class Render extends ScreenEvent {
+	private final Screen screen;
+
+	protected ScreenEvent(Screen screen) {
+		this.screen = screen;
+	}
+
+	public Screen getScreen() {
+		return screen;
+	}
+
+	public abstract static class Render extends ScreenEvent {
+		private final GuiGraphics guiGraphics;
+
+		protected Render(Screen screen, GuiGraphics guiGraphics) {
+			super(screen);
+			this.guiGraphics = guiGraphics;
+		}
+
+		public GuiGraphics getGuiGraphics() {
+			return guiGraphics;
+		}
+
 		public static class Post extends Render {
+			public Post(Screen screen, GuiGraphics guiGraphics) {
+				super(screen, guiGraphics);
+			}
 		}
 	}
 }

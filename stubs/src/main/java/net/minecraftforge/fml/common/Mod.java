@@ -1,12 +1,21 @@
 // Stand-in for Forge's Mod (the host, not served here): only what this mod calls.
 package net.minecraftforge.fml.common;
 
+import net.minecraftforge.api.distmarker.Dist;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
+		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+
+		Bus bus() default Bus.FORGE;
+
 		enum Bus {
 			FORGE, MOD
 		}

@@ -1,8 +1,17 @@
 // Stand-in for Minecraft's ThrownItemRenderer (the host, not served here): only what this mod calls.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T entity) {
+		return new ResourceLocation("minecraft", "textures/atlas/blocks.png");
+	}
 }

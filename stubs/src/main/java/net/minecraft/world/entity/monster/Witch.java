@@ -1,5 +1,11 @@
 // Stand-in for Minecraft's Witch (the host, not served here): only what this mod calls.
 package net.minecraft.world.entity.monster;
 
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
 public class Witch extends Monster {
+	public Witch(EntityType<? extends Witch> type, Level level) {
+		super(type, level);
+	}
 }

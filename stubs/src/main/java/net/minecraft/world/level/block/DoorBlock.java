@@ -1,5 +1,14 @@
 // Stand-in for Minecraft's DoorBlock (the host, not served here): only what this mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
 public class DoorBlock extends Block {
+	private final BlockSetType type;
+
+	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
+		super(properties);
+		this.type = type;
+	}
 }

@@ -1,5 +1,14 @@
 // Stand-in for Minecraft's FenceGateBlock (the host, not served here): only what this mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
 public class FenceGateBlock extends Block {
+	private final WoodType type;
+
+	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
+		super(properties);
+		this.type = type;
+	}
 }

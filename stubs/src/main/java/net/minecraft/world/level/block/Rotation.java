@@ -1,5 +1,13 @@
 // Stand-in for Minecraft's Rotation (the host, not served here): only what this mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.util.RandomSource;
+
 public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	public static Rotation m_221990_(RandomSource random) {
+		Rotation[] values = values();
+		return values[random.m_188503_(values.length)];
+	}
 }

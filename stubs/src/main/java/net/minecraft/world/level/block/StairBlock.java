@@ -1,5 +1,16 @@
 // Stand-in for Minecraft's StairBlock (the host, not served here): only what this mod calls.
 package net.minecraft.world.level.block;
 
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
 public class StairBlock extends Block {
+	private final Supplier<BlockState> baseState;
+
+	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.baseState = baseState;
+	}
 }

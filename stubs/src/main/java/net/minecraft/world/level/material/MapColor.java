@@ -2,4 +2,5 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
+	public static final MapColor f_283915_ = new MapColor();
 }

@@ -1,0 +1,27 @@
+package net.mcreator.riseofthekhltchlandsdo.block;
+
+import net.mcreator.riseofthekhltchlandsdo.procedures.ROTKINFECTIONSPREADINGProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class FesteringIridostoneSlabBlock extends SlabBlock {
+	public FesteringIridostoneSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_222472_).m_60913_(4f, 2000f).m_60999_().m_60977_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	@Override
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213898_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		ROTKINFECTIONSPREADINGProcedure.execute(world, x, y, z);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.riseofthekhltchlandsdo.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PlankScrapsBlock extends Block {
+	public PlankScrapsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56763_).m_60913_(2f, 99f).m_60955_());
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.riseofthekhltchlandsdo.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class TsarUranosWorldEnderBlock extends Block {
+	public TsarUranosWorldEnderBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(5f, 1200f).m_60999_()
+				.m_280658_(NoteBlockInstrument.IRON_XYLOPHONE));
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.riseofthekhltchlandsdo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Eg47Item extends Item {
+	public Eg47Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

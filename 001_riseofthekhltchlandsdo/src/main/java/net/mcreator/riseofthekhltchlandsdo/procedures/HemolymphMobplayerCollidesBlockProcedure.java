@@ -1,0 +1,16 @@
+package net.mcreator.riseofthekhltchlandsdo.procedures;
+
+import net.mcreator.riseofthekhltchlandsdo.init.RiseOfTheKhltchlandsDoModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HemolymphMobplayerCollidesBlockProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(RiseOfTheKhltchlandsDoModMobEffects.KHLTCHIFICATION.get(), 60, 0));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.riseofthekhltchlandsdo.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class INFECTIOUSTAKEOVERProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		ROTKINFECTIONSPREADINGProcedure.execute(world, x, y, z);
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.riseofthekhltchlandsdo.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class MegaProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's RegistryAccess (the host, not served here): only what this mod calls.
+package net.minecraft.core;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.damagesource.DamageTypes;
+
+public class RegistryAccess {
+	private final Map<ResourceKey<?>, MappedRegistry<?>> registries = new HashMap<>();
+
+	public RegistryAccess() {
+		DamageTypes.bootstrap(m_175515_(Registries.f_268580_));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <E> MappedRegistry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+		return (MappedRegistry<E>) registries.computeIfAbsent(key, k -> new MappedRegistry<>((ResourceKey<Registry<E>>) key));
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's AttributeInstance (the host, not served here): only what this mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class AttributeInstance {
+	private final Attribute attribute;
+	private final double baseValue;
+	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
+
+	public AttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public void m_22125_(AttributeModifier modifier) {
+		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
+			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+	}
+
+	public void m_22120_(UUID id) {
+		modifiers.remove(id);
+	}
+
+	public double m_22135_() {
+		double value = baseValue;
+		for (AttributeModifier modifier : modifiers.values())
+			if (modifier.m_22217_() == AttributeModifier.Operation.ADDITION)
+				value += modifier.m_22218_();
+		double result = value;
+		for (AttributeModifier modifier : modifiers.values())
+			if (modifier.m_22217_() == AttributeModifier.Operation.MULTIPLY_BASE)
+				result += value * modifier.m_22218_();
+		for (AttributeModifier modifier : modifiers.values())
+			if (modifier.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL)
+				result *= 1.0 + modifier.m_22218_();
+		return attribute.m_6740_(result);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Abilities (the host, not served here): only what this mod calls.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35937_;
+}
