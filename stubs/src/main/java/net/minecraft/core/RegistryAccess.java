@@ -6,13 +6,16 @@ import java.util.Map;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, MappedRegistry<?>> registries = new HashMap<>();
 
 	public RegistryAccess() {
-		DamageTypes.bootstrap(m_175515_(Registries.f_268580_));
+		MappedRegistry<DamageType> damageTypes = m_175515_(Registries.f_268580_);
+		DamageTypes.bootstrap(damageTypes);
+		damageTypes.dataLoader = json -> new DamageType(json.get("message_id").getAsString());
 	}
 
 	@SuppressWarnings("unchecked")

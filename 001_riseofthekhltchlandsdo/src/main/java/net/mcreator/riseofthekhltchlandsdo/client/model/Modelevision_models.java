@@ -15,8 +15,8 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modeldesecration<T extends Entity> extends EntityModel<T> {
-    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("rise_of_the_khltchlands_do", "modeldesecration"), "main");
+public class Modelevision_models<T extends Entity> extends EntityModel<T> {
+    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("rise_of_the_khltchlands_do", "modelevision_models"), "main");
     public final ModelPart spine;
     public final ModelPart jaw;
     public final ModelPart left_wing;
@@ -53,7 +53,7 @@ public class Modeldesecration<T extends Entity> extends EntityModel<T> {
     public final ModelPart right_leg;
     public final ModelPart bb_main;
 
-    public Modeldesecration(ModelPart root) {
+    public Modelevision_models(ModelPart root) {
         this.spine = root.m_171324_("spine");
         this.jaw = root.m_171324_("jaw");
         this.left_wing = root.m_171324_("left_wing");

@@ -16,8 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-public class Modelskibwolf_dog<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("rise_of_the_khltchlands_do", "modelskibwolf_dog"), "main");
+public class ModelKHLTCHADOG<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("rise_of_the_khltchlands_do", "modelkhltchadog"), "main");
 	public final ModelPart head;
 	public final ModelPart bone;
 	public final ModelPart bone2;
@@ -33,7 +33,7 @@ public class Modelskibwolf_dog<T extends Entity> extends EntityModel<T> {
 	public final ModelPart leg4;
 	public final ModelPart tail;
 
-	public Modelskibwolf_dog(ModelPart root) {
+	public ModelKHLTCHADOG(ModelPart root) {
 		this.head = root.m_171324_("head");
 		this.bone = this.head.m_171324_("bone");
 		this.bone2 = this.head.m_171324_("bone2");

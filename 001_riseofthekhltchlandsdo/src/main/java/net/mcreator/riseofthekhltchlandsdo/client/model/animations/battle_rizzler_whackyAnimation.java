@@ -1,0 +1,9 @@
+package net.mcreator.riseofthekhltchlandsdo.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+// Placeholder: the original animation is not in the tree; empty until it is exported again
+public class battle_rizzler_whackyAnimation {
+	public static final AnimationDefinition lems_huzz_walk = AnimationDefinition.Builder.m_232275_(1f).m_232274_().m_232282_();
+	public static final AnimationDefinition lems_ildes = AnimationDefinition.Builder.m_232275_(1f).m_232274_().m_232282_();
+}

@@ -1,0 +1,48 @@
+package net.mcreator.riseofthekhltchlandsdo.client.renderer;
+
+import net.mcreator.riseofthekhltchlandsdo.client.model.Modelnew_blisturgle;
+import net.mcreator.riseofthekhltchlandsdo.client.model.animations.BlisturgleAnimation;
+import net.mcreator.riseofthekhltchlandsdo.entity.KhltchastormKhltchasacEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class KhltchastormKhltchasacRenderer extends MobRenderer<KhltchastormKhltchasacEntity, Modelnew_blisturgle<KhltchastormKhltchasacEntity>> {
+	public KhltchastormKhltchasacRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.m_174023_(Modelnew_blisturgle.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(KhltchastormKhltchasacEntity entity) {
+		return ResourceLocation.parse("rise_of_the_khltchlands_do:textures/entities/actually_good_flesh_but_massive.png");
+	}
+
+	private static final class AnimatedModel extends Modelnew_blisturgle<KhltchastormKhltchasacEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<KhltchastormKhltchasacEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return AnimatedModel.this.root;
+			}
+
+			@Override
+			public void m_6973_(KhltchastormKhltchasacEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_233385_(entity.animationState0, BlisturgleAnimation.kerbloingus, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(KhltchastormKhltchasacEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}
