@@ -11,6 +11,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -70,8 +71,11 @@ public abstract class AbstractArrow extends Entity {
 		if (f_36703_ || m_213877_())
 			return;
 		Vec3 motion = m_20184_();
+		AABB box = m_20191_();
+		AABB path = new AABB(box.f_82288_ + Math.min(0, motion.f_82479_), box.f_82289_ + Math.min(0, motion.f_82480_), box.f_82290_ + Math.min(0, motion.f_82481_),
+				box.f_82291_ + Math.max(0, motion.f_82479_), box.f_82292_ + Math.max(0, motion.f_82480_), box.f_82293_ + Math.max(0, motion.f_82481_));
 		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
-		for (Entity hit : m_9236_().m_6443_(LivingEntity.class, m_20191_(), e -> e != owner && e.m_6084_())) {
+		for (Entity hit : m_9236_().m_6443_(LivingEntity.class, path, e -> e != owner && e.m_6084_())) {
 			m_5790_(new EntityHitResult(hit));
 			m_146870_();
 			return;
