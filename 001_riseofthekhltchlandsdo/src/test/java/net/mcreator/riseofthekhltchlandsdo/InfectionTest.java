@@ -98,11 +98,15 @@ class InfectionTest {
 		set(level, p(0, 0, -1), KHLTCHASEDIMENT.get());
 		set(level, p(0, -1, 0), FESTERING_SLIME_MOLD.get());
 		set(level, p(2, 1, 0), FUNGAL_MASS.get());
+		set(level, p(-1, 0, 0), FESTERING_ROTTEN_PLANKS.get());
+		set(level, p(0, 0, 1), RADIOACTIVE_VERGLAS.get());
 		AUTOPURIFICATION_SYSTEM.get().m_213898_(level.m_8055_(AT), level, AT, level.m_213780_());
 		assertSame(Blocks.f_50493_, at(level, p(2, 0, 0)));
 		assertSame(Blocks.f_50069_, at(level, p(1, 1, 0)));
 		assertSame(Blocks.f_49992_, at(level, p(0, 0, -1)));
 		assertSame(Blocks.f_50374_, at(level, p(0, -1, 0)));
+		assertSame(Blocks.f_50705_, at(level, p(-1, 0, 0)));
+		assertSame(Blocks.f_50058_, at(level, p(0, 0, 1)));
 		assertSame(FUNGAL_MASS.get(), at(level, p(2, 1, 0)), "outside its radius");
 	}
 }

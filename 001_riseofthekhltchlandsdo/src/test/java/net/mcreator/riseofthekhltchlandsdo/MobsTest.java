@@ -3,15 +3,19 @@ package net.mcreator.riseofthekhltchlandsdo;
 import static net.mcreator.riseofthekhltchlandsdo.init.RiseOfTheKhltchlandsDoModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.riseofthekhltchlandsdo.entity.CatalystEntity;
+import net.mcreator.riseofthekhltchlandsdo.entity.HijackedHumanFormEntity;
 import net.mcreator.riseofthekhltchlandsdo.entity.KhltchifiedCowEntity;
 import net.mcreator.riseofthekhltchlandsdo.entity.KhltchifiedSpiderEntityProjectile;
 import net.mcreator.riseofthekhltchlandsdo.entity.KhltchniteReformerEntity;
 import net.mcreator.riseofthekhltchlandsdo.entity.UnreformedLivingTissueEntity;
 import net.mcreator.riseofthekhltchlandsdo.init.RiseOfTheKhltchlandsDoModBlocks;
 import net.mcreator.riseofthekhltchlandsdo.init.RiseOfTheKhltchlandsDoModGameRules;
+import net.mcreator.riseofthekhltchlandsdo.init.RiseOfTheKhltchlandsDoModItems;
 import net.mcreator.riseofthekhltchlandsdo.init.RiseOfTheKhltchlandsDoModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -21,6 +25,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
@@ -58,6 +63,34 @@ class MobsTest {
 		spawn(level, KHLTCHIFIED_SPIDER.get(), 30).m_6504_(target, 1);
 		KhltchifiedSpiderEntityProjectile shot = ModHost.entities(level, KhltchifiedSpiderEntityProjectile.class).get(0);
 		assertTrue(shot.m_20184_().m_7096_() > 0, "flies towards its target");
+
+		Villager villager = spawn(level, EntityType.f_20492_, 58);
+		spawn(level, SCOUT.get(), 50).m_6504_(villager, 1);
+		for (int i = 0; i < 40 && villager.m_21223_() == villager.m_21233_(); i++)
+			ModHost.launcher().tick();
+		assertTrue(villager.m_21223_() < villager.m_21233_(), "the scout's bomb, aimed above, falls onto its target");
+	}
+
+	@Test
+	void aPlayerKilledByAnInfectingMobStaysAndItsHumanFormRises() {
+		ServerLevel level = ModHost.world();
+		ServerPlayer player = new ServerPlayer(level.m_7654_(), level);
+		level.m_7967_(player);
+		killedBy(player, spawn(level, KHLTCHIFIED_COW.get(), 0));
+		assertFalse(player.m_213877_());
+		assertEquals(1, ModHost.entities(level, HijackedHumanFormEntity.class).size());
+	}
+
+	@Test
+	void aSpewerKilledByAPlayerDropsItsCatalystAndGrantsItsAdvancement() {
+		ServerLevel level = ModHost.world();
+		ServerPlayer player = new ServerPlayer(level.m_7654_(), level);
+		player.m_6034_(3, 64, 0);
+		level.m_7967_(player);
+		killedBy(spawn(level, SPEWER.get(), 0), player);
+		assertEquals(1, ModHost.entities(level, CatalystEntity.class).size());
+		assertTrue(ModHost.drops(level).contains(RiseOfTheKhltchlandsDoModItems.POISION_SAC.get()));
+		assertTrue(player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("rise_of_the_khltchlands_do", "spooky_scary_spewers"))).m_8193_());
 	}
 
 	@Test

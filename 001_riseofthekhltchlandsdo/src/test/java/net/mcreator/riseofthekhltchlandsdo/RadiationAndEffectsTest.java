@@ -12,11 +12,14 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeMod;
 import org.junit.jupiter.api.Test;
 
 class RadiationAndEffectsTest {
@@ -106,5 +109,21 @@ class RadiationAndEffectsTest {
 		ModHost.launcher().tick();
 		assertFalse(player.m_21023_(PURIFICATION.get()) || player.m_21023_(KHLTCHIFICATION.get()) || player.m_21023_(DECAY.get()), "purification cleanses as it ends");
 		assertTrue(player.m_21023_(FLOATING.get()));
+	}
+
+	@Test
+	void poisoningsTakeAPlayersReachAndAttackAndZygomycosisAMobsSwimming() {
+		ServerLevel level = ModHost.world();
+		ServerPlayer player = player(level);
+		double reach = player.m_21133_(ForgeMod.BLOCK_REACH.get());
+		double attack = player.m_21133_(Attributes.f_22281_);
+		player.m_7292_(new MobEffectInstance(ACUTE_RADIATION_POISONING.get(), 100, 0));
+		player.m_7292_(new MobEffectInstance(MODERATE_RADIATION_POISONING.get(), 100, 0));
+		assertEquals(reach - 2, player.m_21133_(ForgeMod.BLOCK_REACH.get()), 1e-9);
+		assertEquals(attack - 1, player.m_21133_(Attributes.f_22281_), 1e-9);
+
+		Pig pig = EntityType.f_20510_.m_20615_(level);
+		pig.m_7292_(new MobEffectInstance(ZYGOMYCOSIS.get(), 100, 0));
+		assertEquals(0.5, pig.m_21133_(ForgeMod.SWIM_SPEED.get()), 1e-9);
 	}
 }

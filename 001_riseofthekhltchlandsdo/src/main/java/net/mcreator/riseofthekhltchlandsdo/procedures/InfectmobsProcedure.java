@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 public class InfectmobsProcedure {
@@ -63,7 +64,7 @@ public class InfectmobsProcedure {
 			khltchified = RiseOfTheKhltchlandsDoModEntities.HIJACKED_HUMAN_FORM.get();
 		if (khltchified != null && world instanceof ServerLevel _level) {
 			khltchified.m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
-			if (!entity.m_9236_().m_5776_())
+			if (!(entity instanceof Player) && !entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}
 	}

@@ -15,10 +15,12 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeMod;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -35,6 +37,12 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		this.health = m_21233_();
+	}
+
+	// the attributes every living entity has: Minecraft's living ones and those of Forge's that the mod names
+	public static AttributeSupplier.Builder m_21183_() {
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, Attributes.f_22276_.m_22082_()).m_22268_(Attributes.f_22279_, Attributes.f_22279_.m_22082_())
+				.m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22285_, 0).m_22268_(Attributes.f_22278_, 0).m_22268_(ForgeMod.SWIM_SPEED.get(), ForgeMod.SWIM_SPEED.get().m_22082_());
 	}
 
 	public double m_21133_(Attribute attribute) {

@@ -3,7 +3,7 @@ package net.mcreator.riseofthekhltchlandsdo.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.riseofthekhltchlandsdo.client.model.Modeladaptalota_identifier;
-import net.mcreator.riseofthekhltchlandsdo.client.model.animations.adaptalota_identifierAnimation;
+import net.mcreator.riseofthekhltchlandsdo.client.model.animations.glomerata_identifierAnimation;
 import net.mcreator.riseofthekhltchlandsdo.entity.CompleteGlomerataEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -49,7 +49,7 @@ public class CompleteGlomerataRenderer extends MobRenderer<CompleteGlomerataEnti
                 public void m_6973_(CompleteGlomerataEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                     this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 
-                    this.m_233385_(entity.animationState0, adaptalota_identifierAnimation.newgloom, ageInTicks, 1.0F);
+                    this.m_233385_(entity.animationState0, glomerata_identifierAnimation.glomeringus, ageInTicks, 1.0F);
                 }
 
             };

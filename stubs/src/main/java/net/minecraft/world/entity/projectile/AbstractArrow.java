@@ -82,5 +82,7 @@ public abstract class AbstractArrow extends Entity {
 		}
 		if (!m_9236_().m_8055_(BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_())).m_60795_())
 			f_36703_ = true;
+		// in flight it slows and falls
+		m_20334_(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - 0.05, motion.f_82481_ * 0.99);
 	}
 }

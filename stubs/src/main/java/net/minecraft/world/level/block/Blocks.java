@@ -26,6 +26,16 @@ public class Blocks {
 	public static final Block f_50222_ = register("stone_bricks", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_152497_ = register("calcite", new Block(BlockBehaviour.Properties.m_284310_()));
 
+	public static final Block f_49999_ = register("oak_log", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50705_ = register("oak_planks", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50398_ = register("oak_slab", new SlabBlock(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50086_ = register("oak_stairs", new StairBlock(() -> f_50705_.m_49966_(), BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50132_ = register("oak_fence", new FenceBlock(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50058_ = register("glass", new Block(BlockBehaviour.Properties.m_284310_().m_60955_()));
+	public static final Block f_50409_ = register("cobblestone_slab", new SlabBlock(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50157_ = register("cobblestone_stairs", new StairBlock(() -> f_50652_.m_49966_(), BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50274_ = register("cobblestone_wall", new WallBlock(BlockBehaviour.Properties.m_284310_()));
+
 	private static Block register(String id, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", id), block);
 		return block;
