@@ -105,7 +105,7 @@ class RadiationAndEffectsTest {
 		player.m_7292_(new MobEffectInstance(KHLTCHIFICATION.get(), 1000, 0));
 		player.m_7292_(new MobEffectInstance(PURIFICATION.get(), 2, 0));
 		ModHost.launcher().tick();
-		assertTrue(player.m_21023_(KHLTCHIFICATION.get()));
+		assertTrue(player.m_21023_(PURIFICATION.get()) && !player.m_21023_(KHLTCHIFICATION.get()), "purification cleanses while it lasts");
 		ModHost.launcher().tick();
 		assertFalse(player.m_21023_(PURIFICATION.get()) || player.m_21023_(KHLTCHIFICATION.get()) || player.m_21023_(DECAY.get()), "purification cleanses as it ends");
 		assertTrue(player.m_21023_(FLOATING.get()));

@@ -4,7 +4,6 @@ import net.mcreator.riseofthekhltchlandsdo.procedures.PurificationOnEffectActive
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
@@ -15,8 +14,7 @@ public class PurificationMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		super.m_6386_(entity, attributeMap, amplifier);
+	public void m_6742_(LivingEntity entity, int amplifier) {
 		PurificationOnEffectActiveTickProcedure.execute(entity);
 	}
 
