@@ -94,6 +94,18 @@ class MobsTest {
 	}
 
 	@Test
+	void morosBreaksBlocksAroundItButNotUnbreakableOnes() {
+		ServerLevel level = ModHost.world();
+		level.m_7731_(new BlockPos(0, 65, 0), RiseOfTheKhltchlandsDoModBlocks.REINFORCED_ZERONIUM_PLATING.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(1, 65, 0), Blocks.f_50069_.m_49966_(), 3);
+		spawn(level, MOROS.get(), 0);
+		for (int i = 0; i < 300 && !level.m_8055_(new BlockPos(1, 65, 0)).m_60795_(); i++)
+			ModHost.launcher().tick();
+		assertTrue(level.m_8055_(new BlockPos(1, 65, 0)).m_60795_());
+		assertSame(RiseOfTheKhltchlandsDoModBlocks.REINFORCED_ZERONIUM_PLATING.get(), level.m_8055_(new BlockPos(0, 65, 0)).m_60734_());
+	}
+
+	@Test
 	void noKhltchificationWithHyperparasitismOff() {
 		ServerLevel level = ModHost.world();
 		level.m_6106_().m_5470_().getRule(RiseOfTheKhltchlandsDoModGameRules.HYPERPARASITISM).set(false, level.m_7654_());

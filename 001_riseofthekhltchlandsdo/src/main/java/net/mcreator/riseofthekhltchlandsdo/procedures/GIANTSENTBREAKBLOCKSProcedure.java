@@ -34,7 +34,8 @@ public class GIANTSENTBREAKBLOCKSProcedure {
 							// Calculate if this position is inside the ellipsoid
 							double distanceSq = (double) (xi * xi) / horizontalRadiusSq + (double) (i * i) / verticalRadiusSq + (double) (zi * zi) / horizontalRadiusSq;
 							// If position is inside the ellipsoid and the block's hardness is below 10
-							if (distanceSq <= 1.0 && world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + i, z + zi)) < 10) {
+							if (distanceSq <= 1.0 && world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + i, z + zi)) < 10
+									&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + i, z + zi)) >= 0) {
 								// Create block position
 								BlockPos pos = BlockPos.m_274561_(x + xi, y + i, z + zi);
 								// Drop block items, then remove
