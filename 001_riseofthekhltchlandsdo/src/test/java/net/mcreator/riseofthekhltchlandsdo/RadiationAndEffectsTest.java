@@ -82,6 +82,7 @@ class RadiationAndEffectsTest {
 				RiseOfTheKhltchlandsDoModItems.HIVEMIND_LEGGINGS.get(), RiseOfTheKhltchlandsDoModItems.HIVEMIND_BOOTS.get());
 		ModHost.launcher().tick();
 		assertFalse(hivemind.m_21023_(MODERATE_RADIATION_POISONING.get()) || hivemind.m_21023_(SUBSTANTIAL_RADIATION_POISONING.get()), "hivemind armour cures on the effect's tick");
+		assertFalse(hivemind.m_21023_(MobEffects.f_19612_) || hivemind.m_21023_(IMMUNE_RESPONSE.get()), "and leaves no symptom behind");
 
 		Cow cow = EntityType.f_20557_.m_20615_(level);
 		stepOn(level, RiseOfTheKhltchlandsDoModBlocks.RADIOACTIVE_VERGLAS.get(), cow);

@@ -26,8 +26,7 @@ public class ModerateRadiationProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_21195_(MobEffects.f_19612_);
 			}
-		}
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		} else if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 0, false, false));
 	}
 }

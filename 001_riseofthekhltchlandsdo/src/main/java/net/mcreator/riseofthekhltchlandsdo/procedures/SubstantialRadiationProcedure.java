@@ -27,8 +27,7 @@ public class SubstantialRadiationProcedure {
 				_entity.m_21195_(MobEffects.f_19612_);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(RiseOfTheKhltchlandsDoModMobEffects.IMMUNE_RESPONSE.get());
-		}
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		} else if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(RiseOfTheKhltchlandsDoModMobEffects.IMMUNE_RESPONSE.get(), 60, 0, false, false));
 	}
 }
