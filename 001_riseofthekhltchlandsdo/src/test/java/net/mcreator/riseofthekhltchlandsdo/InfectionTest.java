@@ -55,6 +55,17 @@ class InfectionTest {
 	}
 
 	@Test
+	void aSpreadingBlockSettlesIntoItsOwnForm() {
+		ServerLevel level = ModHost.world();
+		ModHost.vars(level).Phase = 4;
+		set(level, AT, FESTERING_ROTTEN_PLANKS.get());
+		set(level, p(1, 0, 0), Blocks.f_50069_);
+		tickWhile(level, FESTERING_ROTTEN_PLANKS.get());
+		assertSame(ROTTEN_PLANKS.get(), at(level, AT));
+		assertSame(FESTERING_CHITIN_BLOCK.get(), at(level, p(1, 0, 0)));
+	}
+
+	@Test
 	void spreadSparesTheBlacklistAndWaitsForPhase4() {
 		ServerLevel level = festeringChitinAmong(4);
 		tickWhile(level, FESTERING_CHITIN_BLOCK.get());

@@ -329,8 +329,10 @@ public class ROTKINFECTIONSPREADINGProcedure
                                     world.m_7731_(
                                         BlockPos.m_274561_(x + xi, y + i, z + zi),
                                         RiseOfTheKhltchlandsDoModBlocks.FESTERING_CHITIN_BLOCK.get().m_49966_(), 3);
-                                    world.m_7731_(BlockPos.m_274561_(x, y, z),
-                                                  RiseOfTheKhltchlandsDoModBlocks.CHITIN_BLOCK.get().m_49966_(), 3);
+                                    if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
+                                            == RiseOfTheKhltchlandsDoModBlocks.FESTERING_CHITIN_BLOCK.get())
+                                        world.m_7731_(BlockPos.m_274561_(x, y, z),
+                                                      RiseOfTheKhltchlandsDoModBlocks.CHITIN_BLOCK.get().m_49966_(), 3);
                                 }
 
                                 // The spreading block itself settles into its non-festering form
