@@ -21,13 +21,13 @@ public class ROTKINFECTIONSPREADINGProcedure
     
     public static void execute(final LevelAccessor world, final double x, final double y, final double z)
     {
-        if (Math.random() > (double)0.6D)
+        if (Math.random() > 0.6)
         {
             // Turn infectable ores within a radius of 3 into purite ore
-            if (RiseOfTheKhltchlandsDoModVariables.MapVariables.get(world).Phase > (double)3.0F)
+            if (RiseOfTheKhltchlandsDoModVariables.MapVariables.get(world).Phase > 3)
             {
-                int horizontalRadiusSphere = (int)(double)3.0D;
-                int verticalRadiusSphere = (int)(double)3.0D;
+                int horizontalRadiusSphere = 3;
+                int verticalRadiusSphere = 3;
                 int yIterationsSphere = verticalRadiusSphere;
 
                 for (int i = -yIterationsSphere; i <= yIterationsSphere; ++i)
@@ -40,7 +40,7 @@ public class ROTKINFECTIONSPREADINGProcedure
                                     + (double)(i * i) / (verticalRadiusSphere * verticalRadiusSphere)
                                     + (double)(zi * zi) / (horizontalRadiusSphere * horizontalRadiusSphere);
 
-                            if (distanceSq <= (double)1.0F
+                            if (distanceSq <= 1.0
                                     && world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi))
                                     .m_204336_(BlockTags.create(ResourceLocation.parse("rotk_infection:ore_infectables"))))
                             {
@@ -54,10 +54,10 @@ public class ROTKINFECTIONSPREADINGProcedure
             }
 
             // Spread the infection to neighbouring blocks within a radius of 1
-            if (RiseOfTheKhltchlandsDoModVariables.MapVariables.get(world).Phase > (double)3.0F)
+            if (RiseOfTheKhltchlandsDoModVariables.MapVariables.get(world).Phase > 3)
             {
-                int horizontalRadiusSphere = (int)(double)1.0D;
-                int verticalRadiusSphere = (int)(double)1.0D;
+                int horizontalRadiusSphere = 1;
+                int verticalRadiusSphere = 1;
                 int yIterationsSphere = verticalRadiusSphere;
 
                 for (int i = -yIterationsSphere; i <= yIterationsSphere; ++i)
@@ -70,7 +70,7 @@ public class ROTKINFECTIONSPREADINGProcedure
                                     + (double)(i * i) / (verticalRadiusSphere * verticalRadiusSphere)
                                     + (double)(zi * zi) / (horizontalRadiusSphere * horizontalRadiusSphere);
 
-                            if (distanceSq <= (double)1.0F
+                            if (distanceSq <= 1.0
                                     && !world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi))
                                     .m_204336_(BlockTags.create(ResourceLocation.parse("rotk:blacklist"))))
                             {
