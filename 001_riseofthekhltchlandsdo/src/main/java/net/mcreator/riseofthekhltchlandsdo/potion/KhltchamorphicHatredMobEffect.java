@@ -20,8 +20,8 @@ public class KhltchamorphicHatredMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		super.m_6385_(entity, attributeMap, amplifier);
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
 		KhltchamorphicHatredEffectExpiresProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 
